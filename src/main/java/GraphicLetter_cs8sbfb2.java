@@ -2,13 +2,11 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics;
 
-import javax.swing.JPanel;
-
 /**
  * Letter Y
  *
  */
-public class GraphicLetter_cs8sbfb2 extends JPanel {
+public class GraphicLetter_cs8sbfb2 extends GraphicLetter {
 
 	public char whichChar() {
 		return 'Y';
