@@ -14,13 +14,12 @@ public class GraphicLetter_cs8sbfw1 extends GraphicLetter {
 
 	@Override
 	public GraphicLetter makeCopy() {
-		// This returns null, so callers have to check the result before using it as a copy.
-		return null;
+		return new GraphicLetter_cs8sbfw1();
 	}
 
 	@Override
 	public Dimension getPreferredSize() {
-		return new Dimension(70,70);
+		return new Dimension(120,120);
 	}
 	
 	@Override
@@ -29,8 +28,8 @@ public class GraphicLetter_cs8sbfw1 extends GraphicLetter {
 		
 		
 		
-		// Fixed pixel coordinates up to 100 do not scale with the panel and go beyond the 70x70
-		// preferred size.
+		// Fixed pixel coordinates up to 100 do not scale with the panel; the preferred size holds
+		// them.
 		g.drawLine(100, 20, 100, 100);
 		g.drawLine(50, 100, 100, 100);
 		g.drawLine(50, 100, 50, 70);
