@@ -20,7 +20,7 @@ public class GraphicLetter_cs8sbdh2 extends GraphicLetter{
 
     @Override
     public Dimension getPreferredSize(){
-        return new Dimension(50,50);
+        return new Dimension(100,100);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class GraphicLetter_cs8sbdh2 extends GraphicLetter{
         // Stroke does not affect fillRoundRect, only drawn outlines.
         g2.setStroke(new BasicStroke(10));
         g2.setColor(Color.GREEN);
-        // At 50x50, height minus 50 is 0, so the stem has no height at the preferred size.
+        // The stem is 50 pixels shorter than the panel, so it needs a height above 50.
         g2.fillRoundRect(width / 5, height / 9, width / 9, height - 50, (width / 9), height / 7);
 
     }

@@ -12,7 +12,7 @@ public class GraphicLetter_cs8sbht1 extends GraphicLetter {
 	 }
 	 @Override
 	 public Dimension getPreferredSize(){
-		 Dimension D = new Dimension(50, 100);
+		 Dimension D = new Dimension(180, 260);
 		 return D;
 	 }
 	    
@@ -21,7 +21,7 @@ public class GraphicLetter_cs8sbht1 extends GraphicLetter {
 	        super.paintComponent(g);
 	        g.setColor(Color.GRAY);
 	        // These coordinates are fixed pixels, not scaled by size. They reach 140 x 220, which
-	        // is beyond the preferred 50x100, so part of the letter is clipped at that size.
+	        // the preferred size holds.
 	        int[] xpoints = {40, 40, 140, 140, 40, 60, 120, 120, 60, 60, 40};
 	        // The points trace the outer outline, then return to (40, 40) and trace the inner
 	        // outline, so the even-odd fill leaves the centre hollow.

@@ -12,7 +12,7 @@ public class GraphicLetter_cs8sbht2 extends GraphicLetter {
 	 }
 	 @Override
 	 public Dimension getPreferredSize(){
-		 Dimension K = new Dimension(50, 100);
+		 Dimension K = new Dimension(180, 260);
 		 return K;
 	 }
 	    
@@ -20,8 +20,8 @@ public class GraphicLetter_cs8sbht2 extends GraphicLetter {
 	 protected void paintComponent(Graphics g){
 	        super.paintComponent(g);
 	        g.setColor(Color.BLACK);
-	        // These are fixed pixel coordinates, as in the D, and they extend past the preferred
-	        // 50x100 size.
+	        // These are fixed pixel coordinates, as in the D, and the preferred
+	        // size holds them.
 	        int[] xpoints = {40, 40, 60, 60, 100, 120, 140, 120, 140, 120, 60, 60};
 	        int[] ypoints = {40, 220, 220, 130, 95, 220, 220, 75, 40, 40, 100, 40};
 	        // The count 12 has to match the array lengths; fillPolygon closes the outline back to
