@@ -23,9 +23,9 @@ public class GraphicLetter_cs8sbak2 extends GraphicLetter {
     @Override
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
-        // setForeground does not change g, which keeps the colour it already had, so both arcs use
+        // setBackground does not change g, which keeps the foreground colour, so both arcs use
         // the same colour.
-        setForeground(Color.WHITE); //Sets the foreground to white
+        setBackground(Color.WHITE); //Sets the background to white
         // The outline runs 270 degrees starting at 45, leaving the right side open; the filled
         // half runs from 90 to 270 on the left.
         g.drawArc(getWidth()/8,getHeight()/8, getWidth()*3/4,getHeight()*3/4,

@@ -29,13 +29,13 @@ public class GraphicLetter_cs8sbdb2 extends GraphicLetter {
         int[] x = new int[4];
         x[0] = 0;
         x[1] = (int) (width * 0.1);
-        x[2] = (int) (width * 0.1);
-        x[3] = (int) (width * 0.2);
+        x[2] = (int) (width * 0.2);
+        x[3] = (int) (width * 0.1);
         int[] y = new int[4];
         y[0] = (int) (height * 0.5);
         y[1] = height;
-        y[2] = 0;
-        y[3] = (int) (height * 0.5);
+        y[2] = (int) (height * 0.5);
+        y[3] = 0;
 
         g.fillPolygon(x, y, x.length);
 
@@ -43,13 +43,13 @@ public class GraphicLetter_cs8sbdb2 extends GraphicLetter {
         // the bottom.
         x[0] = 0;
         x[1] = (int) (width * 0.5);
-        x[2] = (int) (width * 0.5);
-        x[3] = width;
+        x[2] = width;
+        x[3] = (int) (width * 0.5);
         y = new int[4];
         y[0] = (int) (height * 0.95);
         y[1] = (int) (height * 0.9);
-        y[2] = (int) (height);
-        y[3] = (int) (height * 0.95);
+        y[2] = (int) (height * 0.95);
+        y[3] = (int) (height);
 
         g.fillPolygon(x, y, x.length);
     }

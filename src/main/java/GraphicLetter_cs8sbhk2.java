@@ -47,9 +47,9 @@ public class GraphicLetter_cs8sbhk2 extends GraphicLetter{
 		// Initialize y array element 2 to assigned value
 		yPoints[1] = 6*height/10;
 		// Initialize y array element 3 to assigned value
-		yPoints[2] = 3*height/10;
+		yPoints[2] = 5*height/10;
 		// Initialize y array element 4 to assigned value
-		yPoints[3] = 5*height/10;
+		yPoints[3] = 3*height/10;
 
 		// Set color of letter to teal
 		g.setColor(new Color(51,161,201));

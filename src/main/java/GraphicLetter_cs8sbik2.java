@@ -37,16 +37,14 @@ public class GraphicLetter_cs8sbik2 extends GraphicLetter {
         // ystart.
         poly.addPoint(xstart, ystart+1);
         poly.addPoint(x*4, ystart+1);
-        poly.addPoint(x*7, y*10);
         poly.addPoint(x*6, y*10);
+        poly.addPoint(x*7, y*10);
         g.fillPolygon(poly);
 
         Polygon pory = new Polygon();
         pory.addPoint(x*7, y*10);
-        pory.addPoint(x*10, y*6);
         pory.addPoint(x*9, y*5);
-        // The vertices are not in outline order, so this polygon crosses itself. fillPolygon uses
-        // the even-odd rule, which leaves the crossed region unfilled.
+        pory.addPoint(x*10, y*6);
         pory.addPoint(x*8, y*11);
         g.fillPolygon(pory);
 

@@ -27,7 +27,7 @@ public class GraphicLetter_cs8sbit1 extends GraphicLetter {
 		// The top bar is 15 percent of height; the diagonal begins at its bottom edge so they
 		// join.
 		g.fillRect(0, 0, width, (int) (0.15*height));
-		int[] x = {(int) (0.7*width), width, 0, (int) (0.3*width)};
+		int[] x = {(int) (0.7*width), width, (int) (0.3*width), 0};
 		int[] y = {(int) (0.15*height), (int) (0.15*height), (int) (0.85*height), (int) (0.85*height)};
 		g.fillPolygon(x, y, 4);
 		// The bottom bar starts at 0.85h, where the diagonal ends, and runs to the bottom edge.

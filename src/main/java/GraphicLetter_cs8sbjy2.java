@@ -41,7 +41,7 @@ public class GraphicLetter_cs8sbjy2 extends GraphicLetter {
         // Outer outline has six points and shares its first and last points with the inner one, so
         // the two polylines meet at the top of each arm.
         int[] outsidePointsX = {centerX-(int)(0.21428571428571427*width),centerX-(int)(0.42857142857142855*width),centerX-(int)(0.2857142857142857*width),centerX+(int)(0.2857142857142857*width),centerX+(int)(0.42857142857142855*width),centerX+(int)(0.21428571428571427*width)  };
-        int[] outsidePointsY = {centerY-(int) (0.42857142857142855 * height),startY-(int) (0.14285714285714285 * height),centerY+(int) (0.14285714285714285 * height),centerY+(int) (0.14285714285714285 * height),startY-(int) (0.42857142857142855 * height),centerY-(int) (0.42857142857142855 * height)};
+        int[] outsidePointsY = {centerY-(int) (0.42857142857142855 * height),centerY-(int) (0.42857142857142855 * height),centerY+(int) (0.14285714285714285 * height),centerY+(int) (0.14285714285714285 * height),centerY-(int) (0.42857142857142855 * height),centerY-(int) (0.42857142857142855 * height)};
         g.drawPolyline(outsidePointsX, outsidePointsY, 6);
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -72,6 +73,7 @@ class GraphicLetterTest {
             // Painted unclipped in the middle of a canvas five times its size, so that ink drawn
             // past its edges is counted too.
             int w = size.width, h = size.height;
+            int background = letter.getBackground().getRGB() & 0xFFFFFF;
             BufferedImage image = new BufferedImage(5 * w, 5 * h, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = image.createGraphics();
             g.setColor(letter.getBackground());
@@ -80,7 +82,6 @@ class GraphicLetterTest {
             g.setClip(-2 * w, -2 * h, 5 * w, 5 * h);
             letter.paint(g);
             g.dispose();
-            int background = letter.getBackground().getRGB() & 0xFFFFFF;
             int inside = 0, all = 0;
             for (int x = 0; x < 5 * w; x++) {
                 for (int y = 0; y < 5 * h; y++) {
@@ -95,6 +96,58 @@ class GraphicLetterTest {
             assertTrue(inside > 0 && inside * 10 >= all,
                     type.getName() + " shows " + inside + " of " + all + " ink pixels at " + w + "x" + h);
         });
+    }
+
+    /** Paints the letter at its preferred size, as a window would, and returns the picture. */
+    private static BufferedImage paint(GraphicLetter letter) {
+        Dimension size = letter.getPreferredSize();
+        letter.setSize(size);
+        BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        letter.paint(g);
+        g.dispose();
+        return image;
+    }
+
+    private static boolean inked(BufferedImage image, int x, int y) {
+        return image.getRGB(x, y) != UIManager.getColor("Panel.background").getRGB();
+    }
+
+    @Test
+    void aLetterPaintedAgainKeepsItsColour() {
+        GraphicLetter c = new GraphicLetter_cs8sbak2();
+        int first = paint(c).getRGB(20, 40);
+        assertEquals(first, paint(c).getRGB(20, 40), "the filled half of the C");
+    }
+
+    @Test
+    void filledStrokesAreSolid() {
+        BufferedImage l = paint(new GraphicLetter_cs8sbdb2());
+        BufferedImage h = paint(new GraphicLetter_cs8sbhk2());
+        BufferedImage z = paint(new GraphicLetter_cs8sbit1());
+        BufferedImage w = paint(new GraphicLetter_cs8sbik2());
+        assertAll(
+                () -> assertTrue(inked(l, 5, 30), "L: upper left of the stem"),
+                () -> assertTrue(inked(l, 25, 96), "L: left half of the bar"),
+                () -> assertTrue(inked(h, 37, 29), "H: middle of the crossbar"),
+                () -> assertTrue(inked(z, 32, 40), "Z: diagonal at mid-height"),
+                () -> assertTrue(inked(w, 26, 38), "W: first stroke"),
+                () -> assertTrue(inked(w, 42, 35), "W: second stroke"));
+    }
+
+    @Test
+    void theArmsOfTheWReachOneHeight() {
+        BufferedImage w = paint(new GraphicLetter_cs8sbjy2());
+        int[] top = {w.getHeight(), w.getHeight()};
+        for (int x = 0; x < w.getWidth(); x++) {
+            for (int y = 0; y < w.getHeight(); y++) {
+                if (inked(w, x, y)) {
+                    int half = x < w.getWidth() / 2 ? 0 : 1;
+                    top[half] = Math.min(top[half], y);
+                }
+            }
+        }
+        assertEquals(top[0], top[1], "top of the left arm against the right");
     }
 
     @Test
