@@ -46,7 +46,7 @@ public class GraphicLetter_cs8sbbr2 extends GraphicLetter
         for(int i=0; i<10; i++)
         {
             //vertical line
-            g.drawLine(10 - 2*i, 5, 10 - 2*i, height-5);
+            g.drawLine(10 - i, 5, 10 - i, height-5);
 
             //top right to middle left
             g.drawLine(width - 10 - i, 10 - i, 10 - i, height/2 - i);

@@ -38,5 +38,6 @@ public class GraphicLetter_cs8sbdn1 extends GraphicLetter {
         int xCoordinates[] = {width / 10, width / 2, 9 * width / 10, midXRight, midXLeft};
         int yCoordinates[] = {9 * height / 10, height / 10, 9 * height / 10, midY, midY};
         g2d.drawPolygon(xCoordinates, yCoordinates, 5);
+        g2d.dispose();
     }
 }

@@ -36,6 +36,7 @@ public class GraphicLetter_cs8sbdn2 extends GraphicLetter {
         int midY=(height/10 + (height/3)/2);
 
         g2d.drawLine(width / 10,midY , 7*width/10, 9 * height / 10);
+        g2d.dispose();
 
     }
 }

@@ -11,12 +11,12 @@ public class GraphicLetter_cs8sbfp2 extends GraphicLetter {
 
 	@Override
 	public char whichChar() { //the letter is z
-		return 'Z';
+		return 'z';
 	}
 
 	@Override
 	public GraphicLetter makeCopy() { //makes a new copy of this letter
-		GraphicLetter copy = new GraphicLetter_cs8sbfp2(); //new letter Z
+		GraphicLetter copy = new GraphicLetter_cs8sbfp2(); //new letter z
 		return copy;
 	}
 

@@ -49,7 +49,7 @@ public class GraphicLetter_cs8sbjy1 extends GraphicLetter {
         g.drawRoundRect(startX + recWidth,startY,recWidth,recHeight,arcSize,arcSize);
         g.drawRoundRect(startX + recWidth*2,startY, recWidth,recHeight,arcSize,arcSize);
         //top rectangle
-        g.drawRoundRect(startX + recWidth*2,startY*recHeight,recWidth,recHeight,
+        g.drawRoundRect(startX + recWidth*2,startY,recWidth,recHeight,
                 (int) (arcSize+arcIncrement),
                 (int) (arcSize+arcIncrement));
         //second rectangle
