@@ -109,8 +109,10 @@ class GraphicLetterTest {
         return image;
     }
 
+    private static final int PANEL_BACKGROUND = UIManager.getColor("Panel.background").getRGB();
+
     private static boolean inked(BufferedImage image, int x, int y) {
-        return image.getRGB(x, y) != UIManager.getColor("Panel.background").getRGB();
+        return image.getRGB(x, y) != PANEL_BACKGROUND;
     }
 
     @Test
