@@ -24,7 +24,7 @@ public class GraphicLetter_cs8sbaz1 extends GraphicLetter {
         int height = this.getHeight();
         // The fractions are pixel values over the 75-pixel design size, so 0.1333 is 10/75; the
         // arc spans -115 to 112 degrees.
-        g.drawArc((int)(0 * width), (int)(0.13333333333333333 * height), (int)(0.4666666666666667 * width), (int)(0.6666666666666666 * height), -115, 227);
+        g.drawArc(0 * width, (int)(0.13333333333333333 * height), (int)(0.4666666666666667 * width), (int)(0.6666666666666666 * height), -115, 227);
         g.drawLine((int)(0.13333333333333333 * width), (int)(0.17333333333333334 * height), (int)(0.13333333333333333 * width), (int)(0.7733333333333333 * height));
         // The inner arc uses the same angles as the outer one, making the stroke of the letter a
         // band between them.

@@ -26,12 +26,12 @@ public class GraphicLetter_cs8sbaz2 extends GraphicLetter {
         
         // Fractions are over a 75-pixel design, e.g. 0.0667 is 5/75; the stem is 5 wide and 50
         // tall at that size.
-        g.draw3DRect((int)(0 * width), (int)(0.13333333333333333 * height), (int)(0.06666666666666667 * width), (int)(0.6666666666666666 * height), true);
+        g.draw3DRect(0 * width, (int)(0.13333333333333333 * height), (int)(0.06666666666666667 * width), (int)(0.6666666666666666 * height), true);
         g.draw3DRect((int)(0.06666666666666667 * width), (int)(0.13333333333333333 * height), (int)(0.4 * width), (int)(0.06666666666666667 * height), true);
         g.draw3DRect((int)(0.06666666666666667 * width), (int)(0.7333333333333333 * height), (int)(0.4 * width), (int)(0.06666666666666667 * height), true);
         // The same rectangles are filled after being outlined, so with both true flags the raised
         // look comes from the fill's own edges.
-        g.fill3DRect((int)(0 * width), (int)(0.13333333333333333 * height), (int)(0.06666666666666667 * width), (int)(0.6666666666666666 * height), true);
+        g.fill3DRect(0 * width, (int)(0.13333333333333333 * height), (int)(0.06666666666666667 * width), (int)(0.6666666666666666 * height), true);
         g.fill3DRect((int)(0.06666666666666667 * width), (int)(0.13333333333333333 * height), (int)(0.4 * width), (int)(0.06666666666666667 * height), true);
         g.fill3DRect((int)(0.06666666666666667 * width), (int)(0.7333333333333333 * height), (int)(0.4 * width), (int)(0.06666666666666667 * height), true);
         

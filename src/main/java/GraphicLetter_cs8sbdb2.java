@@ -49,7 +49,7 @@ public class GraphicLetter_cs8sbdb2 extends GraphicLetter {
         y[0] = (int) (height * 0.95);
         y[1] = (int) (height * 0.9);
         y[2] = (int) (height * 0.95);
-        y[3] = (int) (height);
+        y[3] = height;
 
         g.fillPolygon(x, y, x.length);
     }

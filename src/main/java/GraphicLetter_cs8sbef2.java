@@ -29,7 +29,7 @@ public class GraphicLetter_cs8sbef2 extends GraphicLetter {
 		// At 70 wide tenth is 7, so the stem runs x 32 to 39, centered on 35.
 		int tenth = w/10;
 		// The stem keeps the component's default colour, since the red is only set after it.
-		g.fillRect(w/2 - tenth/2, (int)(h*.2), (int)(tenth), (int)(h*.6));
+		g.fillRect(w/2 - tenth/2, (int)(h*.2), tenth, (int)(h*.6));
 		g.setColor(Color.RED);
 		g.fillRect((int)(w*.15), (int)(h*.2), (int)(w*.7), (int)(h*.05));
 		// This yellow is set after the last fill, so nothing is drawn in it.

@@ -42,7 +42,7 @@ public class GraphicLetter_cs8sbeg2 extends GraphicLetter {
 		super.paintComponent(g);
 		// Only the left half of the component is used: width is half of getWidth, and the T is
 		// laid out within it.
-		int width = (int) (getWidth()/2);
+		int width = getWidth()/2;
 		int height = getHeight();
 		// At 100 by 100 width is 50, so both thicknesses are 5: the crossbar spans x 5 to 45 and
 		// the stem x 20 to 30.
@@ -53,9 +53,9 @@ public class GraphicLetter_cs8sbeg2 extends GraphicLetter {
 		
 		g.setColor(Color.BLACK);
 		
-		g.fillRect((int)(thicknessW),(int) (0), (int) (width - thicknessW*2),(int) (thicknessH));
+		g.fillRect(thicknessW, 0, width - thicknessW*2, thicknessH);
 		// The stem ends one thickness above the bottom edge, at y 95 for a height of 100.
-		g.fillRect((int)(width/2 - thicknessW ),(int) (0), (int) (thicknessW*2), (int) (height - thicknessH));
+		g.fillRect(width/2 - thicknessW, 0, thicknessW*2, height - thicknessH);
 	}
 
 }

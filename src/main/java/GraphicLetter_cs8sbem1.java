@@ -37,8 +37,8 @@ public class GraphicLetter_cs8sbem1 extends GraphicLetter {
 
         g2.setColor(Color.BLACK);
         // Both legs start at the top centre. At 100x100 they end at x 20 and 80, y 90.
-        g2.drawLine ((int)(width/2), 10, (int)(width*0.2), (int)(height-10));
-        g2.drawLine ((int)(width/2), 10, (int)(width*0.8), (int)(height-10) );
+        g2.drawLine (width/2, 10, (int)(width*0.2), height-10);
+        g2.drawLine (width/2, 10, (int)(width*0.8), height-10 );
         // The crossbar is at half height, from 35% to 65% of the width.
         g2.drawLine ((int)(width*0.35), height/2, (int)(width*0.65), height/2  );
     }

@@ -32,7 +32,7 @@ public class GraphicLetter_cs8sbkr1 extends GraphicLetter {
 
         //forward slash
         int[] xPoints = {(int)(width/2.85), (int)(width/1.78), (int)(width/1.45)};
-        int[] yPoints = {(int)(height/2.5), (int)(height/8), (int)(height/8)};
+        int[] yPoints = {(int)(height/2.5), height/8, height/8};
         int nPoints = 3;
         g.drawPolygon(xPoints, yPoints, nPoints);
         g.fillPolygon(xPoints, yPoints, nPoints);

@@ -31,7 +31,7 @@ public class GraphicLetter_cs8sbkr2 extends GraphicLetter {
         g.drawRect((int)(width/2.28),(int)(height/3.5),width/8,(int)(height/3.5));
 
         //left slash
-        int[] xPoints = {(int)(width/5.71), (int)(width/2.86), (int)(width/2)};
+        int[] xPoints = {(int)(width/5.71), (int)(width/2.86), width/2};
         int[] yPoints = {height/8, height/8, height/3};
         // The left arm takes its count from the array length, the right arm uses a fixed 3; both
         // equal the number of points.
@@ -40,7 +40,7 @@ public class GraphicLetter_cs8sbkr2 extends GraphicLetter {
         g.fillPolygon(xPoints, yPoints, nPoint1);
 
         //right slash
-        int[] xPoints2 = {(int)(width/2), (int)(width/1.6), (int)(width/1.29)};
+        int[] xPoints2 = {width/2, (int)(width/1.6), (int)(width/1.29)};
         int[] yPoints2 = {height/3, height/8, height/8};
         int nPoints = 3;
         g.drawPolygon(xPoints2, yPoints2, nPoints);
