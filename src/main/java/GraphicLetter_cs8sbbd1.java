@@ -22,8 +22,7 @@ public class GraphicLetter_cs8sbbd1 extends GraphicLetter{
         // Radius is 40% of the shorter side, so the circle fits the panel; at 100x100 it is 40.
         int radius = (int) (Math.min(getWidth(), getHeight()) * 0.4);
         int x = getWidth()/2;
-        int y = getHeight()/2;
-        // The arcs hang from a fixed y of 10 rather than the centre; y is never used.
+        // The arcs hang from a fixed y of 10 rather than the centre.
         g.fillArc(x-radius, 10, radius*2, radius*2, 170, 20);
         g.fillArc(x-radius, 10, radius*2, radius*2, 350, 20);
         g.fillArc(x-radius, 10, radius*2, radius*2, 260, 20);  

@@ -19,8 +19,6 @@ public class GraphicLetter_cs8sbbd2 extends GraphicLetter{
         // At 100x100 radius is 40, so the posts are 48 tall and the right post starts 40 to the
         // right of the left one.
         int radius = (int) (Math.min(getWidth(), getHeight()) * 0.4);
-        int x = this.getWidth()/2;
-        int y = this.getHeight()/2;
         g.fillRoundRect((int)(0.1*getWidth()), (int)(getHeight()*0.17), (int)(getWidth()*0.18), (int)(radius*1.2), getWidth()/10, getWidth()/10);
         // The crossbar starts 16 pixels (0.4 * radius) below the top of the posts at the default
         // size.

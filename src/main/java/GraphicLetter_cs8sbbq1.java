@@ -39,10 +39,7 @@ public GraphicLetter makeCopy()
  */
 protected void paintComponent( Graphics g )
 {
-    // These scaled values are never read; the shapes below use fixed pixel sizes that do not
-    // follow resizing.
-    int width = getWidth()/2;
-    int height = getHeight();
+    // The shapes below use fixed pixel sizes that do not follow resizing.
  super.paintComponent(g);
     g.drawRoundRect(10,1,70,20,10,10);
     // Two open arcs at slightly different sizes outline the curve of the hook.

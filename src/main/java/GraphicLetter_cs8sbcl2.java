@@ -1,7 +1,6 @@
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics;
-import java.awt.Polygon;
 
 /*
  * Letter L
@@ -30,7 +29,6 @@ public class GraphicLetter_cs8sbcl2 extends GraphicLetter{
 	protected void paintComponent(Graphics g)
 	{
 		super.paintComponent(g);
-		Polygon p = new Polygon();
 		int width = getWidth();
 		int height = getHeight();
 		

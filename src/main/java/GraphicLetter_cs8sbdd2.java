@@ -26,8 +26,6 @@ public class GraphicLetter_cs8sbdd2 extends GraphicLetter {
 
         int centerX = getWidth() / 2;
         int centerY = getHeight() / 2;
-        // radius is computed but the polygon below uses only centre-relative offsets.
-        int radius = (int) (Math.min(getWidth(), getHeight()) * 0.4);
 
         // x and y arrays must have equal length; the outline closes back at the centre point.
         int[] x = {centerX, centerX + centerX / 4, centerX + centerX / 4, centerX + centerX / 2, centerX + centerX / 2, centerX, centerX - centerX / 4, centerX - centerX / 4, centerX - centerX / 2, centerX - centerX / 2, centerX - centerX / 4, centerX};

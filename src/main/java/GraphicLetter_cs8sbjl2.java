@@ -29,7 +29,6 @@ public class GraphicLetter_cs8sbjl2 extends GraphicLetter
 		int x = getWidth()/16;  
 		int y = getHeight()/16;
 		
-		int lengthX = getWidth()/2;  
 		int lengthY = getHeight() - 2*y;  
 		
 		g.fillRect (2*x, y+1, 3*x, lengthY);

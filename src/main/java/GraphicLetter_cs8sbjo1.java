@@ -17,8 +17,6 @@ import java.awt.Graphics;
 	protected void paintComponent(Graphics g)
 	{
 		super.paintComponent(g);	
-		int w = getWidth();
-		int h = getHeight();
 		
 		g.setColor(Color.RED);
 		// Coordinates are fixed pixels and the 200 px tall bar exceeds the 80 px preferred size,

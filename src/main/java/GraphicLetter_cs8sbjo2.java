@@ -17,8 +17,6 @@ import java.awt.Graphics;
 	protected void paintComponent(Graphics g)
 	{
 		super.paintComponent(g);	
-		int symbolWidth = getWidth();
-		int symbolHeight = getHeight();
 		g.setColor(Color.BLACK);
 		// All positions are fixed pixels up to y 190, so the figure ignores panel size and is
 		// clipped below that height.

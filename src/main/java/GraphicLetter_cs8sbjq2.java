@@ -23,8 +23,6 @@ public class GraphicLetter_cs8sbjq2 extends GraphicLetter
 	protected void paintComponent (Graphics g)
 	{	
 		super.paintComponent(g);
-		int width  = getWidth();
-		int height = getHeight();
 		
 		g.setColor (Color.RED);
 		

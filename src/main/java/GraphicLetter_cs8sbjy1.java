@@ -27,7 +27,6 @@ public class GraphicLetter_cs8sbjy1 extends GraphicLetter {
         double heightHelp = 0.14285714285714285;
         double arcHelp = 0.047619047619047616;
         double arcIncrementHelp = 0.2;
-        double yIncrementHelp = 0.15384615384615385;
         //Average of x and y
         //adds upstem then adds each rectangle at the end of the other
         int arcSize = (int) (arcHelp * ((width+height)/2));
@@ -41,8 +40,6 @@ public class GraphicLetter_cs8sbjy1 extends GraphicLetter {
         // Starting two block heights above center, five stacked blocks reach three heights below
         // center.
         int startY = yCenter - 2*recHeight;
-        // yIncrement is computed but not read by any draw call below.
-        int yIncrement = (int) (yIncrementHelp*height);
 
         //paints stem
         g.drawRoundRect(startX,startY, recWidth,recHeight,arcSize,arcSize);

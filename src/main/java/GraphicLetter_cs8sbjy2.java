@@ -28,8 +28,6 @@ public class GraphicLetter_cs8sbjy2 extends GraphicLetter {
         int centerY = this.getHeight()/2 + (int)(height*0.26);
         //center point and top point of W
 
-        int startX = centerX;
-
         int startY = centerY - (int) (0.14285714285714285 * height);
 
         // Inner outline: two top points, two lower valleys and the middle peak at startY, drawn as
