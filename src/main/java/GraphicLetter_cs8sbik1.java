@@ -20,28 +20,24 @@ public class GraphicLetter_cs8sbik1 extends GraphicLetter {
      protected void paintComponent(Graphics g) {
          super.paintComponent(g);
 
-         // Named as a centre, but it is actually the top left corner of the stem. The x and y
-         // values are never used.
-         int xCenter= getWidth()/4;
-         int yCenter = getHeight()/4;
+         int stemX= getWidth()/4;
+         int stemY = getHeight()/4;
          int w = getWidth()/10;
          int h = getHeight()/10;
-         int x = getWidth()/4;
-         int y = getHeight()/3;
 
         Color orang = new Color(255, 128, 0);
         g.setColor(orang);
         // The fills are shifted 5 pixels right and down, so the orange sits offset inside the
         // black outlines drawn after it.
-        g.fillRect(xCenter + 5, yCenter + 5, w, h*3);
-        // yCenter*2 places the foot at half the height. At 100x100 the foot starts at y=50, while
+        g.fillRect(stemX + 5, stemY + 5, w, h*3);
+        // stemY*2 places the foot at half the height. At 100x100 the foot starts at y=50, while
         // the stem covers y=25 to 55.
-        g.fillRect(xCenter + 5, yCenter*2, w*3, h);
+        g.fillRect(stemX + 5, stemY*2, w*3, h);
 
         Color black = new Color(0, 0, 0);
         g.setColor(black);
-        g.drawRect(xCenter,yCenter,w,h*3);
-        g.drawRect(xCenter, yCenter*2, w*3, h);
+        g.drawRect(stemX,stemY,w,h*3);
+        g.drawRect(stemX, stemY*2, w*3, h);
 
      }
 
