@@ -67,9 +67,7 @@ public class GraphicLetter_cs8sbhk1 extends GraphicLetter{
 		y1Points[12] = 0;
 		
 		g.setColor(new Color(0,205,102));
-		// The literal 13 has to match NUM_PTS and the array lengths; a larger value would make
-		// fillPolygon read past the arrays.
-		g.fillPolygon(x1Points, y1Points, 13);
+		g.fillPolygon(x1Points, y1Points, NUM_PTS);
 		
 	}
 }

@@ -58,7 +58,7 @@ public class GraphicLetter_cs8sbhk2 extends GraphicLetter{
 		// Creates rectangle to create right side of the letter H
 		g.fillRect(width-(1*width/5), 0, (width/5)-1, (height-1));
 		// Creates quadrilateral to connect two sides of letter H together
-		g.fillPolygon(xPoints, yPoints, 4);
+		g.fillPolygon(xPoints, yPoints, NPOINTS);
 	}
 
 }
