@@ -23,9 +23,9 @@ public class GraphicLetter_cs8sbjy1 extends GraphicLetter {
         int height = this.getHeight();
 
         // The fractions are fixed shares of the component size, so the letter scales with the
-        // panel; 0.1428... is 1/7 and 0.0476... is 1/21.
-        double heightHelp = 0.14285714285714285;
-        double arcHelp = 0.047619047619047616;
+        // panel.
+        double heightHelp = 1.0/7;
+        double arcHelp = 1.0/21;
         double arcIncrementHelp = 0.2;
         //Average of x and y
         //adds upstem then adds each rectangle at the end of the other
@@ -36,7 +36,7 @@ public class GraphicLetter_cs8sbjy1 extends GraphicLetter {
         int recHeight = (int) (height*heightHelp);
         int xCenter = this.getWidth()/2;
         int yCenter = this.getHeight()/2;
-        int startX = xCenter - (int) (0.3333333333333333*width);
+        int startX = xCenter - (int) ((1.0/3)*width);
         // Starting two block heights above center, five stacked blocks reach three heights below
         // center.
         int startY = yCenter - 2*recHeight;

@@ -28,18 +28,18 @@ public class GraphicLetter_cs8sbjy2 extends GraphicLetter {
         int centerY = this.getHeight()/2 + (int)(height*0.26);
         //center point and top point of W
 
-        int startY = centerY - (int) (0.14285714285714285 * height);
+        int startY = centerY - (int) (1 / 7.0 * height);
 
         // Inner outline: two top points, two lower valleys and the middle peak at startY, drawn as
         // an open polyline of five points.
-        int[] insidePointsX = {centerX-(int)(0.21428571428571427*width),centerX-(int)(0.14285714285714285*width) ,centerX, centerX+(int)(0.14285714285714285*width) ,centerX+(int)(0.21428571428571427*width)  };
-        int[] insidePointsY = {centerY-(int) (0.42857142857142855 * height),centerY ,startY,centerY,centerY-(int) (0.42857142857142855 * height) };
+        int[] insidePointsX = {centerX-(int)(3/14.0*width),centerX-(int)(1/7.0*width) ,centerX, centerX+(int)(1/7.0*width) ,centerX+(int)(3/14.0*width)  };
+        int[] insidePointsY = {centerY-(int) (3 / 7.0 * height),centerY ,startY,centerY,centerY-(int) (3 / 7.0 * height) };
         g.drawPolyline(insidePointsX, insidePointsY,5);
 
         // Outer outline has six points and shares its first and last points with the inner one, so
         // the two polylines meet at the top of each arm.
-        int[] outsidePointsX = {centerX-(int)(0.21428571428571427*width),centerX-(int)(0.42857142857142855*width),centerX-(int)(0.2857142857142857*width),centerX+(int)(0.2857142857142857*width),centerX+(int)(0.42857142857142855*width),centerX+(int)(0.21428571428571427*width)  };
-        int[] outsidePointsY = {centerY-(int) (0.42857142857142855 * height),centerY-(int) (0.42857142857142855 * height),centerY+(int) (0.14285714285714285 * height),centerY+(int) (0.14285714285714285 * height),centerY-(int) (0.42857142857142855 * height),centerY-(int) (0.42857142857142855 * height)};
+        int[] outsidePointsX = {centerX-(int)(3/14.0*width),centerX-(int)(3/7.0*width),centerX-(int)(2/7.0*width),centerX+(int)(2/7.0*width),centerX+(int)(3/7.0*width),centerX+(int)(3/14.0*width)  };
+        int[] outsidePointsY = {centerY-(int) (3 / 7.0 * height),centerY-(int) (3 / 7.0 * height),centerY+(int) (1 / 7.0 * height),centerY+(int) (1 / 7.0 * height),centerY-(int) (3 / 7.0 * height),centerY-(int) (3 / 7.0 * height)};
         g.drawPolyline(outsidePointsX, outsidePointsY, 6);
     }
 }
