@@ -23,27 +23,27 @@ public class GraphicLetter_cs8sbbi1 extends GraphicLetter {
 
     protected void paintComponent(Graphics g){
         super.paintComponent(g);
-        Graphics2D hi = (Graphics2D)g;
+        Graphics2D g2 = (Graphics2D)g;
         int x =  getWidth();
         int y = getHeight();
 
         // A 15-wide stroke with the default square cap extends past the line ends, so the strokes
         // overlap at the joints.
-        hi.setStroke(new BasicStroke(15));
-        hi.setColor(Color.blue);
+        g2.setStroke(new BasicStroke(15));
+        g2.setColor(Color.blue);
         // Every segment gets its own colour, so the order only matters where the ends overlap:
         // later ones paint over earlier ones.
         g.drawLine(x/4,3*y/4,x/4,y/4);
 
-        hi.setColor(Color.red);
+        g2.setColor(Color.red);
         g.drawLine(x/4,y/4,x/2,y/2);
 
-        hi.setColor(Color.green);
+        g2.setColor(Color.green);
         // The middle V meets at the panel centre; with a 75x100 panel the outer posts run from y
         // 25 to 75.
         g.drawLine(x/2,y/2,3*x/4,y/4);
 
-        hi.setColor(new Color(204, 102, 0));
+        g2.setColor(new Color(204, 102, 0));
         g.drawLine(3*x/4,y/4,3*x/4,3*y/4);
     }
     public static void main(String args[]){

@@ -22,20 +22,20 @@ public class GraphicLetter_cs8sbbi2 extends GraphicLetter {
 
     protected void paintComponent(Graphics g){
         super.paintComponent(g);
-        Graphics2D hi = (Graphics2D)g;
+        Graphics2D g2 = (Graphics2D)g;
         int x =  getWidth();
         int y = getHeight();
 
-        hi.setStroke(new BasicStroke(15));
-        hi.setColor(Color.blue);
+        g2.setStroke(new BasicStroke(15));
+        g2.setColor(Color.blue);
         g.drawLine(x/4,3*y/4,x/4,y/4);
 
-        hi.setColor(Color.red);
+        g2.setColor(Color.red);
         // The bar meets both posts at half the height; the green post drawn next paints over its
         // right end.
         g.drawLine(x/4,y/2,3*x/4,y/2);
 
-        hi.setColor(Color.green);
+        g2.setColor(Color.green);
         g.drawLine(3*x/4,y/4,3*x/4,3*y/4);
     }
     public static void main(String args[]){

@@ -49,7 +49,7 @@ public class GraphicLetter_cs8sbco1 extends GraphicLetter
 		int ran1 = ran.nextInt(256);//red
 		int ran2 = ran.nextInt(256);//green
 		int ran3 = ran.nextInt(256);//blue
-		Color friendship = new Color(ran1,ran2,ran3); 
+		Color randomColor = new Color(ran1,ran2,ran3); 
 	
 		//board frame
 		g.setColor(new Color(120,80,40));
@@ -64,7 +64,7 @@ public class GraphicLetter_cs8sbco1 extends GraphicLetter
 		g.fillRoundRect(width/4,height/5, width/2, height/3, 40,40);	
 		
 		//circles in a random color
-		g.setColor(friendship);
+		g.setColor(randomColor);
 		// The circle size uses the height, so at 100 high each circle is 5 across.
 		g.drawOval((width/4)-(sub*5),height/5,height/20, height/20);
 		g.fillOval((width/4)-(sub*5),height/5,height/20, height/20);

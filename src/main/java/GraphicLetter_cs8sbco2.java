@@ -48,12 +48,12 @@ public class GraphicLetter_cs8sbco2 extends GraphicLetter
 		int ran3 = ran.nextInt(256);//blue
 		int ran4 = ran.nextInt(256);
 		int ran5 = ran.nextInt(256);
-		Color friendship1 = new Color(ran1,ran2,ran3); 
+		Color randomColor1 = new Color(ran1,ran2,ran3); 
 		// The second color reuses the blue value and swaps the other two values around.
-		Color friendship2 = new Color(ran5,ran4,ran3); 
+		Color randomColor2 = new Color(ran5,ran4,ran3); 
 		
 		//board frame
-		g.setColor(friendship1);
+		g.setColor(randomColor1);
 		// The stem runs from one fifth of the height for two thirds of the height, so at 100 high
 		// it spans 20 to 87.
 		g.drawRoundRect(width/4,(height/5), width/16, height-(height/3),30,30);
@@ -62,7 +62,7 @@ public class GraphicLetter_cs8sbco2 extends GraphicLetter
 		g.drawLine((width/4),(height/5),width/4,height-(height/5));
 		
 		//board body
-		g.setColor(friendship2);
+		g.setColor(randomColor2);
 		// The foot starts at four fifths of the height and is half the width long.
 		g.drawRoundRect(width/4, height-(height/5), width-(width/2), height/20, 30,30);
 		g.fillRoundRect(width/4, height-(height/5), width-(width/2), height/20, 30,30);

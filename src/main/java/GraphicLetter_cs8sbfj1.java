@@ -53,15 +53,15 @@ public class GraphicLetter_cs8sbfj1 extends GraphicLetter {
 		
 		g.fillPolygon(polygon);
 
-		Rectangle boy2bizNass = new Rectangle();
-		boy2bizNass.x = (int)(xCenter3-(.085*num));
-		boy2bizNass.y = yCenter3;
-		boy2bizNass.width = (int)(.15*num);
+		Rectangle stem = new Rectangle();
+		stem.x = (int)(xCenter3-(.085*num));
+		stem.y = yCenter3;
+		stem.width = (int)(.15*num);
 		// The stem height is 2.15*num, which at 60x60 is 38 pixels starting from y=30, so it runs
 		// past the bottom edge and is clipped.
-		boy2bizNass.height = (int)(2.15*num);
+		stem.height = (int)(2.15*num);
 		
-		g.fillRect(boy2bizNass.x, boy2bizNass.y, boy2bizNass.width, boy2bizNass.height);
+		g.fillRect(stem.x, stem.y, stem.width, stem.height);
 	}
 
 }

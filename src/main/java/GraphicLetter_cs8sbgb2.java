@@ -22,36 +22,36 @@ public class GraphicLetter_cs8sbgb2 extends GraphicLetter{
 
     @Override
     public Dimension getPreferredSize(){
-        Dimension darryl = new Dimension(60, 80);
-        return darryl; 
+        Dimension size = new Dimension(60, 80);
+        return size; 
     }
 
     @Override
-    protected void paintComponent(Graphics paul){
+    protected void paintComponent(Graphics g){
         // always call th super class paintComponent method first
-        super.paintComponent(paul);
+        super.paintComponent(g);
         // Width and height are read on every paint, so the letter scales with whatever size the
         // layout gives the panel rather than the 60 by 80 preference.
-        int jesus = getWidth();
-        int hecc = getHeight();
+        int width = getWidth();
+        int height = getHeight();
 
-        paul.setColor(new Color(17,110,186));
-        paul.fillRoundRect(0, 0, jesus, hecc/2, jesus/2, hecc/2);
-        paul.fillRoundRect(0,hecc/2, jesus, hecc/2, jesus/2, hecc/2);
+        g.setColor(new Color(17,110,186));
+        g.fillRoundRect(0, 0, width, height/2, width/2, height/2);
+        g.fillRoundRect(0,height/2, width, height/2, width/2, height/2);
 
         // Painting the two smaller rounded rectangles in the background colour cuts the bowls out
         // of the solid blue lobes, so this must come after the blue fills.
-        paul.setColor(getBackground());
-        paul.fillRoundRect(0,hecc/8, 5*jesus/6 , hecc/4, jesus/3, hecc/4);
-        paul.fillRoundRect(0,5*hecc/8, 5*jesus/6 , hecc/4, jesus/3, hecc/4);
+        g.setColor(getBackground());
+        g.fillRoundRect(0,height/8, 5*width/6 , height/4, width/3, height/4);
+        g.fillRoundRect(0,5*height/8, 5*width/6 , height/4, width/3, height/4);
 
-        paul.setColor(new Color(17,110,186));
-        paul.fillRect(0, 1, jesus/2, hecc);
+        g.setColor(new Color(17,110,186));
+        g.fillRect(0, 1, width/2, height);
 
         // This background strip is painted last, so it splits the blue stem; moving it earlier
         // would let the stem cover it.
-        paul.setColor(getBackground());
-        paul.fillRect(jesus/6, 0, jesus/12, hecc);
+        g.setColor(getBackground());
+        g.fillRect(width/6, 0, width/12, height);
 
     }
 

@@ -13,13 +13,13 @@ public class GraphicLetter_cs8sbgh1 extends GraphicLetter {
     }
     @Override
     public GraphicLetter makeCopy(){
-        GraphicLetter hh = new GraphicLetter_cs8sbgh1();
-        return hh;
+        GraphicLetter copy = new GraphicLetter_cs8sbgh1();
+        return copy;
     }
     @Override
     public Dimension getPreferredSize(){
-        Dimension hh2 = new Dimension(100,100);
-        return hh2;
+        Dimension size = new Dimension(100,100);
+        return size;
     }
     @Override
     protected void paintComponent(Graphics g){

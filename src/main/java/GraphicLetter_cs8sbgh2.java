@@ -12,13 +12,13 @@ public class GraphicLetter_cs8sbgh2 extends GraphicLetter {
     }
     @Override
     public GraphicLetter makeCopy(){
-        GraphicLetter hh3 = new GraphicLetter_cs8sbgh2();
-        return hh3;
+        GraphicLetter copy = new GraphicLetter_cs8sbgh2();
+        return copy;
     }
     @Override
     public Dimension getPreferredSize(){
-        Dimension hh4 = new Dimension(100,100);
-        return hh4;
+        Dimension size = new Dimension(100,100);
+        return size;
     }
     @Override
     protected void paintComponent(Graphics g){

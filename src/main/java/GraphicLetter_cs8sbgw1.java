@@ -14,15 +14,15 @@ public class GraphicLetter_cs8sbgw1 extends GraphicLetter{
 
     @Override 
     public GraphicLetter makeCopy(){
-        GraphicLetter hi = new GraphicLetter_cs8sbgw1();
-        return hi;
+        GraphicLetter copy = new GraphicLetter_cs8sbgw1();
+        return copy;
     }
 
     @Override
     public Dimension getPreferredSize(){
-        Dimension hello = new Dimension(80, 80);
+        Dimension size = new Dimension(80, 80);
         
-        return hello;
+        return size;
     }
 
     @Override 

@@ -32,35 +32,35 @@ public class GraphicLetter_cs8sbik2 extends GraphicLetter {
         Color peach = new Color(255, 153, 204);
         g.setColor(peach);
 
-        Polygon poly = new Polygon();
+        Polygon firstStroke = new Polygon();
         // The 1-pixel offset sits the filled strokes just below the white outline drawn along
         // ystart.
-        poly.addPoint(xstart, ystart+1);
-        poly.addPoint(x*4, ystart+1);
-        poly.addPoint(x*6, y*10);
-        poly.addPoint(x*7, y*10);
-        g.fillPolygon(poly);
+        firstStroke.addPoint(xstart, ystart+1);
+        firstStroke.addPoint(x*4, ystart+1);
+        firstStroke.addPoint(x*6, y*10);
+        firstStroke.addPoint(x*7, y*10);
+        g.fillPolygon(firstStroke);
 
-        Polygon pory = new Polygon();
-        pory.addPoint(x*7, y*10);
-        pory.addPoint(x*9, y*5);
-        pory.addPoint(x*10, y*6);
-        pory.addPoint(x*8, y*11);
-        g.fillPolygon(pory);
+        Polygon secondStroke = new Polygon();
+        secondStroke.addPoint(x*7, y*10);
+        secondStroke.addPoint(x*9, y*5);
+        secondStroke.addPoint(x*10, y*6);
+        secondStroke.addPoint(x*8, y*11);
+        g.fillPolygon(secondStroke);
 
-        Polygon poie = new Polygon();
-        poie.addPoint(x*10, y*6);
-        poie.addPoint(x*12, y*10);
-        poie.addPoint(x*11, y*9);
-        poie.addPoint(x*9, y*5);
-        g.fillPolygon(poie);
+        Polygon thirdStroke = new Polygon();
+        thirdStroke.addPoint(x*10, y*6);
+        thirdStroke.addPoint(x*12, y*10);
+        thirdStroke.addPoint(x*11, y*9);
+        thirdStroke.addPoint(x*9, y*5);
+        g.fillPolygon(thirdStroke);
 
-        Polygon pofy = new Polygon();
-        pofy.addPoint(x*13, y*11);
-        pofy.addPoint(x*12, y*11);
-        pofy.addPoint(x*14, ystart);
-        pofy.addPoint(x*15, ystart);
-        g.fillPolygon(pofy);
+        Polygon fourthStroke = new Polygon();
+        fourthStroke.addPoint(x*13, y*11);
+        fourthStroke.addPoint(x*12, y*11);
+        fourthStroke.addPoint(x*14, ystart);
+        fourthStroke.addPoint(x*15, ystart);
+        g.fillPolygon(fourthStroke);
 
         // The white lines are drawn after the fills, so they appear on top of them.
         Color white = new Color (255, 255, 255);

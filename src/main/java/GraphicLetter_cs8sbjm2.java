@@ -14,9 +14,9 @@ public class GraphicLetter_cs8sbjm2 extends GraphicLetter
 	
 	public GraphicLetter makeCopy()
 	{
-		GraphicLetter rClass = new GraphicLetter_cs8sbjm2 ();
+		GraphicLetter copy = new GraphicLetter_cs8sbjm2 ();
 		
-		return rClass;
+		return copy;
 	}
 
 	public Dimension getPreferredSize()

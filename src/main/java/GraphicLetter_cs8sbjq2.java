@@ -11,8 +11,8 @@ public class GraphicLetter_cs8sbjq2 extends GraphicLetter
 	
 	public GraphicLetter makeCopy ()
 	{
-		GraphicLetter variable = new GraphicLetter_cs8sbjq2();
-		return variable;
+		GraphicLetter copy = new GraphicLetter_cs8sbjq2();
+		return copy;
 	}
 
 	public Dimension getPreferredSize()
