@@ -21,12 +21,11 @@ public class GraphicLetter_cs8sbjn2 extends GraphicLetter
 	protected void paintComponent(Graphics g)
 	{	
 		super.paintComponent(g);
-		// Despite the names, rightX is the left edge and leftX the right edge; at 100 px they are
-		// 10 and 80.
-		int rightX = getWidth() / 10;
-		int midRX = getWidth() / 10 * 3;
-		int midLX = getWidth() / 5 * 3;
-		int leftX = getWidth() / 5 * 4;
+		// At 100 px the left edge is at 10 and the right edge at 80.
+		int leftX = getWidth() / 10;
+		int midLX = getWidth() / 10 * 3;
+		int midRX = getWidth() / 5 * 3;
+		int rightX = getWidth() / 5 * 4;
 		int topY = getHeight() / 8;
 		int topAY = getHeight() / 4;
 		int topBY = getHeight() / 8 * 3;
@@ -37,7 +36,7 @@ public class GraphicLetter_cs8sbjn2 extends GraphicLetter
 		
 		// Twelve vertices trace the S outline as one closed polygon; each x pairs with the y at
 		// the same index.
-		int x[] = {rightX, leftX, leftX, midLX, midLX, leftX, leftX, rightX, rightX, midRX, midRX, rightX};
+		int x[] = {leftX, rightX, rightX, midRX, midRX, rightX, rightX, leftX, leftX, midLX, midLX, leftX};
 		int y[] = {topY, topY, topAY, topAY, topBY, topBY, botY, botY, botAY, botAY, botBY, botBY};
 		
 		
