@@ -5,10 +5,7 @@ import java.awt.Graphics;
 public class GraphicLetter_cs8sbif1 extends GraphicLetter{
 
     public char whichChar() {
-        // The Character is auto-unboxed to char when it is returned.
-        Character ch = new Character( 'A');
-
-        return ch;
+        return 'A';
     }
 
     public GraphicLetter makeCopy() {

@@ -4,10 +4,7 @@ import java.awt.Graphics;
 
 public class GraphicLetter_cs8sbif2 extends GraphicLetter{
     public char whichChar(){
-        // The Character is auto-unboxed to char when it is returned.
-        Character ch = new Character('L');
-
-        return ch;
+        return 'L';
     }
     public GraphicLetter makeCopy(){
         GraphicLetter_cs8sbif2 copy = new GraphicLetter_cs8sbif2();
